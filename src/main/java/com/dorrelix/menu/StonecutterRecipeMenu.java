@@ -56,12 +56,12 @@ public class StonecutterRecipeMenu extends AbstractContainerMenu {
     // Slot 0: input, slot 1: result, 2-28: player inventory, 29-37: hotbar.
     @Override
     public ItemStack m_7648_(Player player, int index) {
-        ItemStack itemstack = ItemStack.f_41583_;
+        ItemStack copy = ItemStack.f_41583_;
         Slot slot = this.f_38839_.get(index);
 
         if (slot != null && slot.m_6657_()) {
             ItemStack slotStack = slot.m_7993_();
-            itemstack = slotStack.m_41777_();
+            copy = slotStack.m_41777_();
 
             if (index == 1) {
                 // The result is spread over slots 2-37, filled from the end.
@@ -90,7 +90,7 @@ public class StonecutterRecipeMenu extends AbstractContainerMenu {
 
             // An unchanged count means nothing moved; returning empty ends repeated transfer
             // attempts.
-            if (slotStack.m_41613_() == itemstack.m_41613_()) {
+            if (slotStack.m_41613_() == copy.m_41613_()) {
                 return ItemStack.f_41583_;
             }
 
@@ -98,7 +98,7 @@ public class StonecutterRecipeMenu extends AbstractContainerMenu {
             this.m_38946_();
         }
 
-        return itemstack;
+        return copy;
     }
 
     public Container getContainer() {
